@@ -1,0 +1,40 @@
+package net.mcreator.epicsword.item;
+
+import net.mcreator.epicsword.init.EpicSwordModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GeminitePickaxeItem extends PickaxeItem {
+	public GeminitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EpicSwordModItems.GEMINITE.get()));
+			}
+		}, 1, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
